@@ -128,13 +128,6 @@ class Button2$frame extends ModuleBody
         vm.pc = 1;
         return 0;
       case 12:
-        // This check is stricter than the plain pass-through in apply1 case 12, so on the matched
-        // path only Button2 instances reach processException.
-        if (!(arg1 instanceof Button2))
-        {
-          return -786431;
-        }
-
         vm.value1 = arg1;
         vm.proc = proc;
         vm.pc = 1;
@@ -360,13 +353,13 @@ class Button2$frame extends ModuleBody
         vm.pc = 4;
         return 0;
       case 13:
-        if (!(arg1 instanceof Button2))
+        if (!(arg1 instanceof Component))
         {
           return -786431;
         }
 
         vm.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           // The return code records which argument failed: -786430 for the second, -786429 for the
           // third, -786428 for the fourth.
@@ -380,7 +373,7 @@ class Button2$frame extends ModuleBody
         }
 
         vm.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
         {
           return -786428;
         }
