@@ -34,7 +34,6 @@ class Button2$frame extends ModuleBody
     switch (proc.selector)
     {
       case 3:
-        Button2 lookupForm = this.$main;
         Symbol lookupName;
         try
         {
@@ -47,12 +46,11 @@ class Button2$frame extends ModuleBody
           // position, so the error points at the first argument.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return lookupForm.lookupInFormEnvironment(lookupName);
+        return this.$main.lookupInFormEnvironment(lookupName);
       case 1:
         this.$main.androidLogForm(arg1);
         return Values.empty;
       case 5:
-        Button2 boundForm = this.$main;
         Symbol boundName;
         try
         {
@@ -62,7 +60,7 @@ class Button2$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // The boolean is boxed to the shared Boolean constants so callers get an Object back.
-        return boundForm.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
       case 10:
         this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -152,7 +150,6 @@ class Button2$frame extends ModuleBody
     switch (proc.selector)
     {
       case 2:
-        Button2 addForm = this.$main;
         Symbol addName;
         try
         {
@@ -162,12 +159,11 @@ class Button2$frame extends ModuleBody
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
 
-        addForm.addToFormEnvironment(addName, arg2);
+        this.$main.addToFormEnvironment(addName, arg2);
         return Values.empty;
       case 14:
         return this.$main.lookupHandler(arg1, arg2);
       case 3:
-        Button2 lookupForm = this.$main;
         Symbol lookupName;
         try
         {
@@ -176,9 +172,8 @@ class Button2$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return lookupForm.lookupInFormEnvironment(lookupName, arg2);
+        return this.$main.lookupInFormEnvironment(lookupName, arg2);
       case 6:
-        Button2 globalForm = this.$main;
         Symbol globalName;
         try
         {
@@ -188,7 +183,7 @@ class Button2$frame extends ModuleBody
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
 
-        globalForm.addToGlobalVarEnvironment(globalName, arg2);
+        this.$main.addToGlobalVarEnvironment(globalName, arg2);
         return Values.empty;
       case 7:
         this.$main.addToEvents(arg1, arg2);
@@ -292,7 +287,6 @@ class Button2$frame extends ModuleBody
         this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 13:
-        Button2 dispatchForm = this.$main;
         Component component;
         try
         {
@@ -330,7 +324,7 @@ class Button2$frame extends ModuleBody
         }
 
         // The boolean from dispatchEvent is boxed to the shared Boolean constants.
-        return dispatchForm.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(proc, arg1, arg2, arg3, arg4);
   }
