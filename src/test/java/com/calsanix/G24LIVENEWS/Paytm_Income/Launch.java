@@ -25,7 +25,7 @@ class Launch
     Button2 form = Robolectric.buildActivity(Button2.class).setup().get();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     System.out.println("title: " + form.getTitle());
-    ViewGroup layout = (ViewGroup) form.findViewById(android.R.id.content);
+    ViewGroup layout = form.findViewById(android.R.id.content);
     layout = (ViewGroup) layout.getChildAt(0);
     for (int i = 0; i < layout.getChildCount(); i++)
     {
